@@ -1,0 +1,99 @@
+package me.sysario.trump.commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Trump implements CommandExecutor{
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if (cmd.getName().equalsIgnoreCase("trump")){
+			
+			if (!(sender instanceof Player)){
+	            sender.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.RED + "You need to be a player to execute this command!");
+	            return false;
+	        }
+			
+			Player p = (Player) sender;
+			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.BLACK + "TRUMP!");
+            p.sendMessage(ChatColor.RED + "TRUMP!");
+            p.sendMessage(ChatColor.BLUE + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_GREEN + "TRUMP!");
+            p.sendMessage(ChatColor.MAGIC + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_RED + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.BLACK + "TRUMP!");
+            p.sendMessage(ChatColor.RED + "TRUMP!");
+            p.sendMessage(ChatColor.BLUE + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_GREEN + "TRUMP!");
+            p.sendMessage(ChatColor.MAGIC + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_RED + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.BLACK + "TRUMP!");
+            p.sendMessage(ChatColor.RED + "TRUMP!");
+            p.sendMessage(ChatColor.BLUE + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_GREEN + "TRUMP!");
+            p.sendMessage(ChatColor.MAGIC + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_RED + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.BLACK + "TRUMP!");
+            p.sendMessage(ChatColor.RED + "TRUMP!");
+            p.sendMessage(ChatColor.BLUE + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_GREEN + "TRUMP!");
+            p.sendMessage(ChatColor.MAGIC + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_RED + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.BLACK + "TRUMP!");
+            p.sendMessage(ChatColor.RED + "TRUMP!");
+            p.sendMessage(ChatColor.BLUE + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_GREEN + "TRUMP!");
+            p.sendMessage(ChatColor.MAGIC + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_RED + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.BLACK + "TRUMP!");
+            p.sendMessage(ChatColor.RED + "TRUMP!");
+            p.sendMessage(ChatColor.BLUE + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_GREEN + "TRUMP!");
+            p.sendMessage(ChatColor.MAGIC + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_RED + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+            p.sendMessage(ChatColor.BLACK + "TRUMP!");
+            p.sendMessage(ChatColor.RED + "TRUMP!");
+            p.sendMessage(ChatColor.BLUE + "TRUMP!");
+            p.sendMessage(ChatColor.AQUA + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_GREEN + "TRUMP!");
+            p.sendMessage(ChatColor.MAGIC + "TRUMP!");
+            p.sendMessage(ChatColor.DARK_RED + "TRUMP!");
+            p.sendMessage(ChatColor.GOLD + "TRUMP!");
+						
+			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+		}
+		
+		return false;
+		
+	}
+}
