@@ -21,6 +21,8 @@ import me.sysario.trump.commands.Mexico;
 import me.sysario.trump.commands.Name;
 import me.sysario.trump.commands.Slmd;
 import me.sysario.trump.commands.Stamina;
+import me.sysario.trump.commands.Trump;
+import me.sysario.trump.commands.Usa;
 import me.sysario.trump.commands.Viagra;
 import me.sysario.trump.commands.Wall;
 import me.sysario.trump.commands.Wrong;
@@ -62,6 +64,8 @@ public class Main extends JavaPlugin{
 		this.getCommand("guns").setExecutor(new Guns());
 		this.getCommand("meme").setExecutor(new Meme());
 		this.getCommand("mexico").setExecutor(new Mexico());
+		this.getCommand("trump").setExecutor(new Trump());
+		this.getCommand("usa").setExecutor(new Usa());
 		
 		//HelpCommands
 		this.getCommand("help trump").setExecutor(new HelpTrump());

@@ -40,13 +40,13 @@ public class HelpAll implements CommandExecutor{
 				p.sendMessage(ChatColor.RED + "/choice");
 				p.sendMessage(ChatColor.BLACK + "/guns");
 				p.sendMessage(ChatColor.RED + "/wrong");
-				p.sendMessage(ChatColor.BLACK + "/help trump");
+				p.sendMessage(ChatColor.BLACK + "/helptrump");
 				p.sendMessage(ChatColor.RED + "/choice");
 				p.sendMessage(ChatColor.BLACK + "/guns");
 				p.sendMessage(ChatColor.RED + "/usa");
 				p.sendMessage(ChatColor.RED + "/trump");
-				p.sendMessage(ChatColor.BLACK + "/help hillary");
-				p.sendMessage(ChatColor.RED + "/help all");
+				p.sendMessage(ChatColor.BLACK + "/helphillary");
+				p.sendMessage(ChatColor.RED + "/helpall");
 				p.sendMessage(ChatColor.DARK_GRAY + "========" + ChatColor.GOLD + " ALL COMMANDS " + ChatColor.DARK_GRAY + "========");
 				p.sendMessage(ChatColor.BLACK + "Created By, PLUGINDEV");
 				p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);

@@ -40,7 +40,7 @@ public class HelpTrump implements CommandExecutor{
 				p.sendMessage(ChatColor.BLACK + "/viagra");
 				p.sendMessage(ChatColor.RED + "/wall");
 				p.sendMessage(ChatColor.BLACK + "/wrong");
-				p.sendMessage(ChatColor.RED + "/help trump");
+				p.sendMessage(ChatColor.RED + "/helptrump");
 				p.sendMessage(ChatColor.DARK_GRAY + "========" + ChatColor.GOLD + " TRUMP COMMANDS " + ChatColor.DARK_GRAY + "========");
 				p.sendMessage(ChatColor.DARK_RED + "Created By, PLUGINDEV");
 				p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
