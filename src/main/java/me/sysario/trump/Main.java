@@ -68,9 +68,9 @@ public class Main extends JavaPlugin{
 		this.getCommand("usa").setExecutor(new Usa());
 		
 		//HelpCommands
-		this.getCommand("help trump").setExecutor(new HelpTrump());
-		this.getCommand("help hillary").setExecutor(new HelpHillary());
-		this.getCommand("help all").setExecutor(new HelpAll());
+		this.getCommand("helptrump").setExecutor(new HelpTrump());
+		this.getCommand("helphillary").setExecutor(new HelpHillary());
+		this.getCommand("helpall").setExecutor(new HelpAll());
 		
 		
 	}

@@ -32,14 +32,14 @@ public class MainTest {
 	@Test
 	public void everyCommandAnswersAPlayerWithItsOwnLinesAndRefusesTheConsole() throws Exception {
 		String[] commands = {"battle", "bing", "bythe", "election", "fakenews", "fired", "flirt", "greedy",
-				"hillary", "hillhus", "iq", "ivanka", "lights", "maga", "meme", "mexico", "slmd", "stamina",
+				"hillary", "hillhus", "iq", "ivanka", "lights", "maga", "meme", "mexico", "name", "slmd", "stamina",
 				"trump", "usa", "viagra", "wall", "wrong", "choice", "guns"};
 		Set<String> answers = new HashSet<>();
 		for (String command : commands) {
 			String answer = type("/" + command);
 			assertTrue(answer, answer.startsWith("\u00a76[President ") && answer.endsWith("(sound ENTITY_FIREWORK_LARGE_BLAST_FAR)"));
 			answers.add(answer);
-			assertTrue(command, type(command).endsWith("You need to be a player to execute this command!"));
+			assertTrue(command, type(command).split("\n")[0].endsWith("You need to be a player to execute this command!"));
 		}
 		assertEquals(commands.length, answers.size());
 	}
@@ -49,7 +49,7 @@ public class MainTest {
 		String[][] helps = {{"/helptrump", "TRUMP COMMANDS"}, {"/helphillary", "HILLARY COMMANDS"}, {"/helpall", "ALL COMMANDS"}};
 		for (String[] help : helps) {
 			String list = type(help[0]);
-			assertTrue(list, list.contains(help[1]));
+			assertTrue(list, list.contains(help[1]) && list.endsWith("(sound ENTITY_FIREWORK_LARGE_BLAST_FAR)"));
 			for (String line : list.split("\n")) {
 				String listed = line.substring(2);
 				if (listed.startsWith("/")) {

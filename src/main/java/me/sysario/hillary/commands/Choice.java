@@ -20,6 +20,7 @@ public class Choice implements CommandExecutor{
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.GOLD + "[President Hillary] " + ChatColor.AQUA + "I will always defend a woman's right to choose!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

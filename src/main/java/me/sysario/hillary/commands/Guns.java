@@ -20,6 +20,7 @@ public class Guns implements CommandExecutor{
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.GOLD + "[President Hillary] " + ChatColor.AQUA + "We need common sense gun safety reforms!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

@@ -20,6 +20,7 @@ public class Battle implements CommandExecutor{
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "We are in a battle, and we will win! We will win so much, you will get tired of winning!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

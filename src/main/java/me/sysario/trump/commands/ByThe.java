@@ -21,6 +21,7 @@ public class ByThe implements CommandExecutor{
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "I'm really rich, by the way.");
             p.sendMessage(ChatColor.RED + "Very, very rich, by the way!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

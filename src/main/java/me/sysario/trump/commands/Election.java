@@ -20,6 +20,7 @@ public class Election implements CommandExecutor{
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "I won the election! Big league!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

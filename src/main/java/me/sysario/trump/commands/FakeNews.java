@@ -21,6 +21,7 @@ public class FakeNews implements CommandExecutor{
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "FAKE NEWS!");
             p.sendMessage(ChatColor.RED + "You are fake news!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

@@ -20,6 +20,7 @@ public class Flirt implements CommandExecutor{
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "You're a ten, believe me. A perfect ten!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

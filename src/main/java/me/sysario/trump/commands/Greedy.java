@@ -20,6 +20,7 @@ public class Greedy implements CommandExecutor{
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "My whole life I've been greedy, greedy, greedy. I grabbed all the money I could get.");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

@@ -21,6 +21,7 @@ public class Hillary implements CommandExecutor{
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "Crooked Hillary!");
             p.sendMessage(ChatColor.RED + "Lock her up!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

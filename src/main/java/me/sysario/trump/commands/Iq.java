@@ -20,6 +20,7 @@ public class Iq implements CommandExecutor{
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "Sorry losers and haters, but my I.Q. is one of the highest - and you all know it!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

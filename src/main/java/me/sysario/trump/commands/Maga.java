@@ -20,6 +20,7 @@ public class Maga implements CommandExecutor{
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.RED + "M" + ChatColor.WHITE + "A" + ChatColor.BLUE + "K" + ChatColor.RED + "E" + ChatColor.WHITE + " A" + ChatColor.BLUE + "M" + ChatColor.RED + "E" + ChatColor.WHITE + "R" + ChatColor.BLUE + "I" + ChatColor.RED + "C" + ChatColor.WHITE + "A " + ChatColor.BLUE + "G" + ChatColor.RED + "R" + ChatColor.WHITE + "E" + ChatColor.BLUE + "A" + ChatColor.RED + "T " + ChatColor.WHITE + "A" +ChatColor.BLUE + "G" + ChatColor.RED + "A" + ChatColor.WHITE + "I" + ChatColor.BLUE + "N" + ChatColor.RED + "!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

@@ -33,6 +33,7 @@ public class Meme implements CommandExecutor{
  
 			
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

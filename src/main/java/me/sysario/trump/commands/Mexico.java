@@ -21,6 +21,7 @@ public class Mexico implements CommandExecutor{
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "Who is going to pay for the wall?");
             p.sendMessage(ChatColor.RED + "MEXICO!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

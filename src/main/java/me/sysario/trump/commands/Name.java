@@ -29,10 +29,15 @@ public class Name implements CommandExecutor{
 		}
 		
 		if (cmd.getName().equalsIgnoreCase("name")){
+			if (!(sender instanceof Player)){
+	            sender.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.RED + "You need to be a player to execute this command!");
+	            return false;
+	        }
 			Player p = (Player) sender;
             sender.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "Your Name is: " + name);
             
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		

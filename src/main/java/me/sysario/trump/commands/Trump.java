@@ -91,6 +91,7 @@ public class Trump implements CommandExecutor{
             p.sendMessage(ChatColor.GOLD + "TRUMP!");
 						
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

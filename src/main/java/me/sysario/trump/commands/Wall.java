@@ -21,6 +21,7 @@ public class Wall implements CommandExecutor{
 			p.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.AQUA + "We will build a great, great wall on our southern border.");
             p.sendMessage(ChatColor.RED + "Nobody builds walls better than me!");
 			p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+			return true;
 		}
 		
 		return false;

@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class HelpAll implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		if(cmd.getName().equalsIgnoreCase("help all")){
+		if(cmd.getName().equalsIgnoreCase("helpall")){
 			if (!(sender instanceof Player)){
 				sender.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.RED + "You need to be a player to execute this command!");
 				return false;
@@ -50,6 +50,7 @@ public class HelpAll implements CommandExecutor{
 				p.sendMessage(ChatColor.DARK_GRAY + "========" + ChatColor.GOLD + " ALL COMMANDS " + ChatColor.DARK_GRAY + "========");
 				p.sendMessage(ChatColor.BLACK + "Created By, PLUGINDEV");
 				p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+				return true;
 			}
 		}
 		return false;

@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class HelpHillary implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		if(cmd.getName().equalsIgnoreCase("help hillary")){
+		if(cmd.getName().equalsIgnoreCase("helphillary")){
 			if (!(sender instanceof Player)){
 				sender.sendMessage(ChatColor.GOLD + "[President Hillary] " + ChatColor.RED + "You need to be a player to execute this command!");
 				return false;
@@ -23,6 +23,7 @@ public class HelpHillary implements CommandExecutor{
 				p.sendMessage(ChatColor.DARK_GRAY + "========" + ChatColor.GOLD + " HILLARY COMMANDS " + ChatColor.DARK_GRAY + "========");
 				p.sendMessage(ChatColor.BLACK + "Created By, PLUGINDEV");
 				p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+				return true;
 			}
 		}
 		return false;

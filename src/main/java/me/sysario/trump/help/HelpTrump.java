@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class HelpTrump implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		if(cmd.getName().equalsIgnoreCase("help trump")){
+		if(cmd.getName().equalsIgnoreCase("helptrump")){
 			if (!(sender instanceof Player)){
 				sender.sendMessage(ChatColor.GOLD + "[President Trump] " + ChatColor.RED + "You need to be a player to execute this command!");
 				return false;
@@ -44,6 +44,7 @@ public class HelpTrump implements CommandExecutor{
 				p.sendMessage(ChatColor.DARK_GRAY + "========" + ChatColor.GOLD + " TRUMP COMMANDS " + ChatColor.DARK_GRAY + "========");
 				p.sendMessage(ChatColor.DARK_RED + "Created By, PLUGINDEV");
 				p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LARGE_BLAST_FAR, 1, 0);
+				return true;
 			}
 		}
 		return false;

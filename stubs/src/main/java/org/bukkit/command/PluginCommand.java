@@ -14,6 +14,11 @@ public class PluginCommand extends Command {
 
 	@Override
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+		boolean success = executor.onCommand(sender, this, label, args);
+		if (!success) {
+			// as a server does, answers a command that failed with its usage, by default "/<name>"
+			sender.sendMessage("/" + getName());
+		}
+		return success;
 	}
 }
