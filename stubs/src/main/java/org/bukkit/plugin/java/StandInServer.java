@@ -15,7 +15,6 @@ import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Location;
@@ -60,11 +59,6 @@ public class StandInServer {
 			PluginCommand command = new PluginCommand(entry.getKey());
 			main.commands.put(name, command);
 			labels.put(name, command);
-			if (entry.getValue() != null && entry.getValue().get("aliases") != null) {
-				for (String alias : (List<String>) entry.getValue().get("aliases")) {
-					labels.put(alias.toLowerCase(), command);
-				}
-			}
 		}
 		main.onEnable();
 	}
