@@ -45,7 +45,7 @@ public class MainTest {
 	}
 
 	@Test
-	public void helpAliasesReachTheirListsAndEveryListedCommandCanBeTyped() throws Exception {
+	public void helpCommandsShowTheirListsAndEveryListedCommandCanBeTyped() throws Exception {
 		String[][] helps = {{"/helptrump", "TRUMP COMMANDS"}, {"/helphillary", "HILLARY COMMANDS"}, {"/helpall", "ALL COMMANDS"}};
 		for (String[] help : helps) {
 			String list = type(help[0]);
