@@ -14,7 +14,6 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.bukkit.Location;
@@ -25,7 +24,7 @@ import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer {
-	private final Map<String, PluginCommand> labels = new HashMap<>();
+	private final Map<String, PluginCommand> labels;
 	private final CommandSender console;
 	private final Player player;
 
@@ -54,12 +53,10 @@ public class StandInServer {
 		}
 		JavaPlugin main = (JavaPlugin) loader.loadClass((String) description.get("main")).getDeclaredConstructor().newInstance();
 		Map<String, Map<String, Object>> commands = (Map<String, Map<String, Object>>) description.get("commands");
-		for (Map.Entry<String, Map<String, Object>> entry : commands.entrySet()) {
-			String name = entry.getKey().toLowerCase();
-			PluginCommand command = new PluginCommand(entry.getKey());
-			main.commands.put(name, command);
-			labels.put(name, command);
+		for (String name : commands.keySet()) {
+			main.commands.put(name.toLowerCase(), new PluginCommand(name));
 		}
+		labels = main.commands;
 		main.onEnable();
 	}
 
